@@ -1,0 +1,10 @@
+// Stand-in for Mod Menu's config screen factory.
+package io.github.prospector.modmenu.api;
+
+import net.minecraft.class_437;
+
+public interface ConfigScreenFactory<S extends class_437> {
+	
+	S create(class_437 parent);
+	
+}
