@@ -65,11 +65,11 @@ public class BetterNarrator implements ClientModInitializer {
 							class_2586 tileEnt = client.field_1687.method_8321(blockPos);
 							if (tileEnt instanceof class_2625) {
 								class_2625 signEnt = (class_2625)tileEnt;
-								// The four sign lines are joined with no separator between them.
+								// The four sign lines are joined with a space between them.
 								String batch = 
-									signEnt.method_30843(0).getString() +
-									signEnt.method_30843(1).getString() +
-									signEnt.method_30843(2).getString() +
+									signEnt.method_30843(0).getString() + " " +
+									signEnt.method_30843(1).getString() + " " +
+									signEnt.method_30843(2).getString() + " " +
 									signEnt.method_30843(3).getString();
 								narrateText(batch);
 							}

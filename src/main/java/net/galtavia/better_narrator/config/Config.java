@@ -17,10 +17,10 @@ public class Config implements ConfigData {
 	public boolean narrator_read_signs = true;
 	
 	/**
-	 * Matches a leading "<name>" or "[name]"; the groups are greedy, so a later ">" or "]" on the
-	 * line extends the match.
+	 * Matches a leading "<name>" or "[name]"; the groups are lazy, so the match ends at the first
+	 * ">" or "]".
 	 */
-	public String narrator_name_detection_regex = "^((<.*>)|(\\[.*\\]))";
+	public String narrator_name_detection_regex = "^((<.*?>)|(\\[.*?\\]))";
 	
 	/**
 	 * Derived from the regex string on load, so it is hidden from the GUI.
