@@ -1,18 +1,18 @@
 // Stand-in for the game's key binding; press() is the keyboard's part.
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 public class class_304 {
 	
-	private static final Map<Integer, Integer> presses = new HashMap<>();
+	private static final List<Integer> presses = new ArrayList<>();
 	private final int code;
 	
 	public class_304(String id, class_3675.class_307 type, int code, String category) {this.code = code;}
 	
-	public static void press(int code) {presses.merge(code, 1, Integer::sum);}
+	public static void press(int code) {presses.add(code);}
 	
-	public boolean method_1436() {return presses.getOrDefault(code, 0) > 0 && presses.merge(code, -1, Integer::sum) >= 0;}
+	public boolean method_1436() {return presses.remove((Integer) code);}
 	
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's start, with Fabric's and Mod Menu's part: starts the mod, then ticks once per input line.
+// Stand-in for the game's start, with Fabric's and Mod Menu's part: one tick per input line.
 package net.minecraft.client.main;
 
 import java.util.Scanner;

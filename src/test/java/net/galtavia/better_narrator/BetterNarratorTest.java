@@ -34,11 +34,11 @@ class BetterNarratorTest {
 	void chat() throws Exception {
 		class_338 chat = new class_338();
 		chat.method_1812(new class_2561("<S> 2 > 1"));
-		chat.method_1812(new class_2561("[N] x"));
-		assertEquals("[narrator] <S>: 2 > 1\n", tick());
-		assertEquals("[narrator] [N]: x\n", tick());
-		BetterNarrator.config.narrator_read_chat = false;
 		chat.method_1812(new class_2561("x"));
+		assertEquals("[narrator] <S>: 2 > 1\n", tick());
+		BetterNarrator.config.narrator_read_chat = false;
+		chat.method_1812(new class_2561("y"));
+		assertEquals("[narrator] x\n", tick());
 		assertEquals("", tick());
 	}
 	
@@ -68,7 +68,7 @@ class BetterNarratorTest {
 	void invalidRegex() {
 		Config config = new Config();
 		config.narrator_name_detection_regex = "(";
-		assertThrows(RuntimeException.class, config::validatePostLoad);
+		assertThrows(Config.ValidationException.class, config::validatePostLoad);
 	}
 	
 }

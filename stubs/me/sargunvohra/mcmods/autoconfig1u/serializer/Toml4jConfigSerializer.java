@@ -26,7 +26,7 @@ public class Toml4jConfigSerializer<T extends ConfigData> {
 			if (file.getParentFile().mkdirs() || !file.exists()) {new TomlWriter().write(config, file);}
 			for (Map.Entry<String, Object> entry : new Toml().read(file).toMap().entrySet())
 				type.getField(entry.getKey()).set(config, entry.getValue());
-			config.validatePostLoad();
+			try {config.validatePostLoad();} catch (ConfigData.ValidationException e) {(config = type.newInstance()).validatePostLoad();}
 			return config;
 		} catch (Exception e) {throw new RuntimeException(e);}
 	}

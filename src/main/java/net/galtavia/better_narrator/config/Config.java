@@ -32,8 +32,10 @@ public class Config implements ConfigData {
 	
 	@Override
 	public void validatePostLoad() throws ValidationException {
-		// An invalid regex throws here and fails the config load.
-		narrator_name_detection_regex_pattern = Pattern.compile(narrator_name_detection_regex);
+		// An invalid regex fails validation, so the defaults are loaded.
+		try {
+			narrator_name_detection_regex_pattern = Pattern.compile(narrator_name_detection_regex);
+		} catch (java.util.regex.PatternSyntaxException e) {throw new ValidationException();}
 		ConfigData.super.validatePostLoad();
 	}
 	
