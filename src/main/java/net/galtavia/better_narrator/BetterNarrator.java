@@ -41,10 +41,9 @@ public class BetterNarrator implements ClientModInitializer {
 		class_304 narrator_read_selected = KeyBindingHelper.registerKeyBinding(new class_304("key.better_narrator.narrator_read_selected", class_3675.class_307.field_1668, GLFW.GLFW_KEY_I, "key.category.better_narrator"));
 		
 		// Runs once per client tick, after the tick; only this callback drains the chat queue.
-		ClientTickEvents.END_CLIENT_TICK.register(tickClient -> {
-			if (tickClient instanceof class_310) {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
+			if (client != null) {
 				currentRelativeTick++;
-				class_310 client = (class_310) tickClient;
 				NarrateNewChatMessages(client);
 				// The loops drain every queued press so no press carries over into a later tick.
 				while (narrator_shutup.method_1436()) {
