@@ -5,7 +5,6 @@ import io.github.prospector.modmenu.api.ModMenuApi;
 
 import me.sargunvohra.mcmods.autoconfig1u.AutoConfig;
 
-import net.minecraft.class_437;
 import net.galtavia.better_narrator.BetterNarrator;
 import net.galtavia.better_narrator.config.Config;
 
@@ -15,12 +14,9 @@ public class ModMenuApiImpl implements ModMenuApi {
 		return BetterNarrator.ID;
 	}
 	
-	/**
-	 * The cast relies on the screen AutoConfig builds being a client screen instance.
-	 */
 	@SuppressWarnings("deprecation")
 	public ConfigScreenFactory<?> getModConfigScreenFactory() {
-		return screen -> (class_437) AutoConfig.getConfigScreen(Config.class, screen).get();
+		return screen -> AutoConfig.getConfigScreen(Config.class, screen).get();
 	}
 	
 }
