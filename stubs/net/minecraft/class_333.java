@@ -10,6 +10,6 @@ public class class_333 implements NarratorAccessor {
 	public static final class_333 field_2054 = new class_333();
 	private final Narrator field_2055 = new Narrator();
 	
-	public Narrator getnarrator() {return field_2055;}
+	public Narrator getNarrator() {return field_2055;}
 	
 }

@@ -35,7 +35,7 @@ public class BetterNarrator implements ClientModInitializer {
 	public void onInitializeClient() {
 		AutoConfig.register(Config.class, Toml4jConfigSerializer::new);
 		config = AutoConfig.getConfigHolder(Config.class).getConfig();
-		narrator = ((NarratorAccessor)class_333.field_2054).getnarrator();
+		narrator = ((NarratorAccessor)class_333.field_2054).getNarrator();
 		
 		class_304 narrator_shutup = KeyBindingHelper.registerKeyBinding(new class_304("key.better_narrator.narrator_shutup", class_3675.class_307.field_1668, GLFW.GLFW_KEY_O, "key.category.better_narrator"));
 		class_304 narrator_read_selected = KeyBindingHelper.registerKeyBinding(new class_304("key.better_narrator.narrator_read_selected", class_3675.class_307.field_1668, GLFW.GLFW_KEY_I, "key.category.better_narrator"));

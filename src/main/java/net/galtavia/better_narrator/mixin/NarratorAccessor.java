@@ -15,6 +15,6 @@ public interface NarratorAccessor {
 	 * clear it.
 	 */
 	@Accessor("narrator")
-	public Narrator getnarrator();
+	public Narrator getNarrator();
 	
 }
