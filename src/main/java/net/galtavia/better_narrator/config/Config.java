@@ -1,6 +1,7 @@
 package net.galtavia.better_narrator.config;
 
 import java.util.regex.Pattern;
+import java.util.regex.PatternSyntaxException;
 
 import me.sargunvohra.mcmods.autoconfig1u.ConfigData;
 import me.sargunvohra.mcmods.autoconfig1u.annotation.ConfigEntry;
@@ -35,7 +36,7 @@ public class Config implements ConfigData {
 		// An invalid regex fails validation, so the defaults are loaded.
 		try {
 			narrator_name_detection_regex_pattern = Pattern.compile(narrator_name_detection_regex);
-		} catch (java.util.regex.PatternSyntaxException e) {throw new ValidationException();}
+		} catch (PatternSyntaxException e) {throw new ValidationException();}
 		ConfigData.super.validatePostLoad();
 	}
 	
